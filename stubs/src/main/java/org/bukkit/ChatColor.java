@@ -1,0 +1,16 @@
+// Stand-in for the Bukkit API.
+package org.bukkit;
+
+public enum ChatColor {
+	GOLD('6'), GREEN('a'), AQUA('b'), RED('c'), YELLOW('e');
+
+	private final char code;
+
+	ChatColor(char code) {
+		this.code = code;
+	}
+
+	public String toString() {
+		return "\u00a7" + code;
+	}
+}
