@@ -26,7 +26,7 @@ public class GivePlayerHeads extends JavaPlugin {
 		if ((cmd.getName().equalsIgnoreCase("phgive")) && sender instanceof Player) {
 			
 			if (!sender.hasPermission("phgive.allow")) {
-				
+				return false;
 			}
 			
 			Player p = ((Player) sender);

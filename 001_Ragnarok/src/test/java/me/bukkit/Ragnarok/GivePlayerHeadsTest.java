@@ -17,5 +17,8 @@ public class GivePlayerHeadsTest {
 		assertTrue(op.getInventory().isEmpty());
 		assertTrue(plugin.onCommand(op, cmd, "phgive", new String[] {"Notch"}));
 		assertEquals("Notch", op.getInventory().get(0).getItemMeta().getOwner());
+		Player guest = new Player("Alex", false);
+		assertFalse(plugin.onCommand(guest, cmd, "phgive", new String[] {"Notch"}));
+		assertTrue(guest.getInventory().isEmpty());
 	}
 }
