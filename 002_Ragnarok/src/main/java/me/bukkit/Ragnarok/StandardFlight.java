@@ -52,6 +52,14 @@ public class StandardFlight extends JavaPlugin
 					sender.sendMessage(ChatColor.AQUA + "[StandardFlight] " + ChatColor.GOLD + "Disabling flight for player: " + ChatColor.GREEN + sender.getName());
 					return true;
 				}
+				else if(args[0].equalsIgnoreCase("toggle"))
+				{
+					boolean on = !player.getAllowFlight();
+					player.setAllowFlight(on);
+					player.setFlying(on);
+					sender.sendMessage(ChatColor.AQUA + "[StandardFlight] " + ChatColor.GOLD + (on ? "Enabling" : "Disabling") + " flight for player: " + ChatColor.GREEN + sender.getName());
+					return true;
+				}
 				else if(args[0].equalsIgnoreCase("help"))
 				{
 					sender.sendMessage(ChatColor.AQUA + "Standard Flight Commands:");

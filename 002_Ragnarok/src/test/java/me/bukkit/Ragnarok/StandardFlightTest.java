@@ -25,6 +25,15 @@ public class StandardFlightTest
 	}
 
 	@Test
+	public void toggleTwice()
+	{
+		assertTrue(flight("toggle"));
+		assertTrue(player.isFlying());
+		assertTrue(flight("toggle"));
+		assertFalse(player.getAllowFlight() || player.isFlying());
+	}
+
+	@Test
 	public void help()
 	{
 		assertTrue(flight("help"));

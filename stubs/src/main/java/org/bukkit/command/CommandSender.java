@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: only an operator holds a permission.
+// Stand-in for the Bukkit API.
 package org.bukkit.command;
 
 public class CommandSender {

@@ -19,7 +19,7 @@ public abstract class JavaPlugin {
 
 	public abstract boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
 
-	// args: the plugin class, then a command typed by Steve, an operator.
+	// args: a plugin class, then a command typed by Steve, an operator.
 	public static void main(String[] args) throws Exception {
 		JavaPlugin plugin = (JavaPlugin) Class.forName(args[0]).newInstance();
 		plugin.onEnable();
