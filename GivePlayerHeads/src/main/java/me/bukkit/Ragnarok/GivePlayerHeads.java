@@ -1,7 +1,5 @@
 package me.bukkit.Ragnarok;
 
-import java.util.logging.Logger;
-
 import org.bukkit.ChatColor;
 import org.bukkit.Material;
 import org.bukkit.command.Command;
@@ -14,8 +12,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class GivePlayerHeads extends JavaPlugin {
 	
 	public void onEnable() {
-		Logger log = this.getLogger();
-		log.info("GPH: GivePlayerHeads has been lauched successfully!");
+		getLogger().info("GPH: GivePlayerHeads has been lauched successfully!");
 	}
 	
 	public void onDisable() {
@@ -23,13 +20,13 @@ public class GivePlayerHeads extends JavaPlugin {
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		if ((cmd.getName().equalsIgnoreCase("phgive")) && sender instanceof Player) {
+		if (cmd.getName().equalsIgnoreCase("phgive") && sender instanceof Player) {
 			
 			if (!sender.hasPermission("phgive.allow")) {
 				return false;
 			}
 			
-			Player p = ((Player) sender);
+			Player p = (Player) sender;
 			
 			if (args.length == 0) {
 				p.sendMessage(ChatColor.GOLD + "Ops, incorrect usage! Try " + ChatColor.RED + "/phgive (name)");
@@ -44,8 +41,7 @@ public class GivePlayerHeads extends JavaPlugin {
 				ItemStack item = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
 				SkullMeta meta = (SkullMeta) item
 						.getItemMeta();
-				String playerName = args[0];
-				meta.setOwner(playerName);
+				meta.setOwner(args[0]);
 				item.setItemMeta(meta);
 				
 				
